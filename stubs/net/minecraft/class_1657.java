@@ -5,7 +5,6 @@ import java.util.Random;
 
 public abstract class class_1657 {
     public int field_7520;
-    private final class_5819 random = new Random()::nextInt;
 
     public boolean method_68878() {
         return false;
@@ -16,6 +15,6 @@ public abstract class class_1657 {
     }
 
     public class_5819 method_59922() {
-        return random;
+        return new Random()::nextInt;
     }
 }
