@@ -5,6 +5,7 @@ import java.util.Random;
 
 public abstract class class_1657 {
     public int field_7520;
+    private int field_7494;
 
     public boolean method_68878() {
         return false;
@@ -14,7 +15,12 @@ public abstract class class_1657 {
         field_7520 += levels;
     }
 
-    public class_5819 method_59922() {
-        return new Random()::nextInt;
+    public void method_7286(class_1799 stack, int levels) {
+        field_7520 -= levels;
+        field_7494 = new Random().nextInt();
+    }
+
+    public int method_7278() {
+        return field_7494;
     }
 }

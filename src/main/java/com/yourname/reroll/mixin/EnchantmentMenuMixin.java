@@ -38,8 +38,10 @@ public abstract class EnchantmentMenuMixin {
         // keeps both.
         if (charge && player.field_7520 < EnchantReroll.costLevels()) { cir.setReturnValue(false); return; }
         if (charge) player.method_7316(-EnchantReroll.costLevels());
+        // The new seed is kept on the player, so reopening the table shows the same offers, and
         // field_7814 is updated before method_7609 runs, so the recomputation uses the new value.
-        field_7814.method_17404(player.method_59922().method_43054());
+        player.method_7286(field_7809.method_5438(0), 0);
+        field_7814.method_17404(player.method_7278());
         method_7609(field_7809);
         cir.setReturnValue(true);
     }

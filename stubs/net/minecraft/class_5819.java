@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Random.
-package net.minecraft;
-
-public interface class_5819 {
-    int method_43054();
-}
