@@ -2,7 +2,6 @@ package com.yourname.reroll.client.mixin;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1718;
 import net.minecraft.class_2561;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
@@ -30,14 +29,12 @@ public abstract class ContainerScreenMixin extends class_437 {
      */
     @Inject(method = "method_25426", at = @At("TAIL"))
     private void reroll$addButton(CallbackInfo ci) {
-        class_465<?> self = (class_465<?>) (Object) this;
-        if (!(self instanceof class_486 enchantScreen)) return;
+        if (!((Object) this instanceof class_486 enchantScreen)) return;
         // The 3 sent here must match the id EnchantmentMenuMixin intercepts, and field_7763 comes
         // from the same menu the screen shows.
         method_37063(
             class_4185.method_46430(class_2561.method_43470("Reroll"), btn ->
-                field_22787.field_1761.method_2900(
-                    ((class_1718) (Object) enchantScreen.method_17577()).field_7763, 3)
+                field_22787.field_1761.method_2900(enchantScreen.method_17577().field_7763, 3)
             ).method_46434(field_2776 + 180, field_2800 + 20, 80, 20).method_46431()
         );
     }
